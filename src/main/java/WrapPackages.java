@@ -37,7 +37,7 @@ class WrapPackages {
 			while((line=br.readLine())!=null) {
 					
 				bwW.write("\"");  
-				bwW.write(line);  
+				bwW.write(line.replace("\\", "\\\\").replace("\"", "\\\""));  
 				bwW.write("\\n\"+");
 				// Each wrapped line ends in CR LF whatever the platform separator.
 				bwW.write("\r");  
